@@ -1,0 +1,10 @@
+package net.mcreator.thetoolsandmore.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MagnePressurePlateBlock extends PressurePlateBlock {
+	public MagnePressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f), BlockSetType.f_271198_);
+	}
+}

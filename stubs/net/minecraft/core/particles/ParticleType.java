@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.core.particles;
+public class ParticleType<T> {
+}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world.level.material;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+public abstract class Fluid {
+	public FluidState m_76145_() { return new FluidState(this); }
+	public abstract boolean m_7444_(FluidState state);
+	public abstract Item m_6859_();
+	protected abstract BlockState m_5804_(FluidState state);
+}

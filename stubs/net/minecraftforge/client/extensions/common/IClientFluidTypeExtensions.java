@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraftforge.client.extensions.common;
+import net.minecraft.resources.*;
+public interface IClientFluidTypeExtensions {
+	ResourceLocation getStillTexture();
+	ResourceLocation getFlowingTexture();
+	int getTintColor();
+}

@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraftforge.fluids;
+import java.util.function.*;
+import net.minecraftforge.client.extensions.common.*;
+public class FluidType {
+	public FluidType(Properties properties) { initializeClient(extensions -> {}); }
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
+	public static class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
