@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.*;
 public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	public Item(Properties properties) {}
-	public Item m_5456_() { return this; }
 	public int m_6473_() { return 0; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }

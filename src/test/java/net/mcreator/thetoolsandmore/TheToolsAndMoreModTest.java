@@ -21,7 +21,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.phys.*;
@@ -39,7 +38,7 @@ class TheToolsAndMoreModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Main.load();
-		items = new ArrayList<>(RegisterEvent.REGISTRIES.get(Main.REGISTRIES.get(3)).values());
+		items = List.copyOf(RegisterEvent.REGISTRIES.get(Main.REGISTRIES.get(3)).values());
 	}
 
 	static List<Entity> press(KeyMapping key, double x) {
@@ -64,7 +63,7 @@ class TheToolsAndMoreModTest {
 	@Test
 	void keys() {
 		LightningBolt bolt = (LightningBolt) press(LIGHTNING, 3).get(0);
-		assertEquals(List.of(1, 3.5, 64.0, -4.5, false), List.of(world.entities.size(), bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_(), bolt.f_20859_));
+		assertEquals(List.of(1, 0, 3.5, 64.0, -4.5, false), List.of(world.entities.size(), mc.f_91073_.entities.size(), bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_(), bolt.f_20859_));
 		world.m_8615_(1000);
 		press(CAMBIARTIEMPO, 3);
 		press(CAMBIARTIEMPO, 1e5);
@@ -74,7 +73,7 @@ class TheToolsAndMoreModTest {
 	@Test
 	void speedFurnace() {
 		BlockPos pos = new BlockPos(10, 64, 10);
-		assertEquals(List.of(SUCCESS, SUCCESS), List.of(SPEED_FURNACE.get().m_6227_(null, mc.f_91073_, pos, mc.f_91074_, null, null), SPEED_FURNACE.get().m_6227_(null, world, pos, player, null, null)));
+		assertEquals(Arrays.asList(SUCCESS, null, SUCCESS), Arrays.asList(SPEED_FURNACE.get().m_6227_(null, mc.f_91073_, pos, mc.f_91074_, null, null), mc.f_91080_, SPEED_FURNACE.get().m_6227_(null, world, pos, player, null, null)));
 		var screen = (SpedFurnaceScreen) mc.f_91080_;
 		var menu = screen.m_6262_();
 		assertEquals(List.of(10, 64, 10, mc.f_91074_, menu.getClass()), List.of(menu.x, menu.y, menu.z, menu.entity, player.f_36096_.getClass()));
@@ -124,7 +123,7 @@ class TheToolsAndMoreModTest {
 
 	@Test
 	void decorators() {
-		Level level = new Level();
+		var level = new ServerLevel(null, null);
 		List<BlockPos> logs = new ArrayList<>();
 		for (int x = 0; x < 99; x += 3)
 			logs.add(new BlockPos(x, 100, 0));

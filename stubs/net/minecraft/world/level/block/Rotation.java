@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
 public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+	CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class GreenFluid extends ForgeFlowingFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheToolsAndMoreModFluidTypes.GREEN_TYPE.get(), () -> TheToolsAndMoreModFluids.GREEN.get(), () -> TheToolsAndMoreModFluids.FLOWING_GREEN.get()).bucket(() -> TheToolsAndMoreModItems.GREEN_BUCKET.get()).block(() -> (LiquidBlock) TheToolsAndMoreModBlocks.GREEN.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(TheToolsAndMoreModFluidTypes.GREEN_TYPE, TheToolsAndMoreModFluids.GREEN, TheToolsAndMoreModFluids.FLOWING_GREEN).bucket(TheToolsAndMoreModItems.GREEN_BUCKET).block(() -> (LiquidBlock) TheToolsAndMoreModBlocks.GREEN.get());
 
 	private GreenFluid() {
 		super(PROPERTIES);
