@@ -26,6 +26,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.RegisterEvent;
 import org.junit.jupiter.api.*;
 
@@ -56,8 +57,8 @@ class TheToolsAndMoreModTest {
 		tab.m_269498_(null);
 		assertEquals(items.stream().filter(item -> item != TheToolsAndMoreModItems.LAKY_SOAP.get()).toList(), tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
 		var source = ((LiquidBlock) GREEN.get()).getFluid();
-		var flowing = TheToolsAndMoreModFluids.FLOWING_GREEN.get();
-		assertEquals(List.of(items.get(0), true, false, GREEN.get(), source, RenderType.m_110466_()), List.of(tab.m_40787_().m_41720_(), source.m_76145_().m_76170_(), flowing.m_76145_().m_76170_(), flowing.m_76145_().m_76188_().m_60734_(), ((BucketItem) flowing.m_6859_()).getFluid(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing)));
+		var flowing = (ForgeFlowingFluid) TheToolsAndMoreModFluids.FLOWING_GREEN.get();
+		assertEquals(List.of(items.get(0), TheToolsAndMoreModFluidTypes.GREEN_TYPE.get(), true, false, GREEN.get(), source, RenderType.m_110466_()), List.of(tab.m_40787_().m_41720_(), flowing.getFluidType(), source.m_76145_().m_76170_(), flowing.m_76145_().m_76170_(), flowing.m_76145_().m_76188_().m_60734_(), ((BucketItem) flowing.m_6859_()).getFluid(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing)));
 	}
 
 	@Test

@@ -1,9 +1,9 @@
 package net.mcreator.thetoolsandmore.block;
 
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 
 public class MagneDirtBlock extends Block {
 	public MagneDirtBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(0.5f));
+		super(Properties.m_284310_().m_60978_(0.5f));
 	}
 }
