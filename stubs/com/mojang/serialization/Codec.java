@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package com.mojang.serialization;
 import java.util.function.*;
 public interface Codec<A> extends Supplier<A> {

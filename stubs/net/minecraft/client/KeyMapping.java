@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.client;
 public class KeyMapping {
 	boolean isDown;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.event;
 public class TickEvent {
 	public static class ClientTickEvent extends TickEvent {}

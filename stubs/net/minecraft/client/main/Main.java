@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.client.main;
 import io.github.classgraph.*;
 import java.util.*;
@@ -21,7 +21,7 @@ public class Main {
 		load();
 		for (ResourceKey<?> key : REGISTRIES) {
 			List<String> names = RegisterEvent.REGISTRIES.get(key).keySet().stream().map(ResourceLocation::m_135815_).toList();
-			System.out.println(key.m_135782_() + " (" + names.size() + "): " + String.join(", ", names));
+			System.out.println(key.m_135782_() + " " + names.size() + ": " + names);
 		}
 	}
 	public static synchronized void load() throws Exception {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.world.level.material.*;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.client.renderer;
 public class RenderType {
 	static final RenderType TRANSLUCENT = new RenderType();

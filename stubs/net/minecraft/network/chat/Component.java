@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.network.chat;
 public record Component(String text) {
 	public static Component m_237113_(String text) { return new Component(text); }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.item;
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -14,9 +14,8 @@ public class CreativeModeTab {
 	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab m_257652_() { return this; }
 	public ItemStack m_40787_() { return icon.get(); }
-	public void m_269498_(ItemDisplayParameters parameters) { displayItems.clear(); generator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item))); }
+	public void m_269498_(Object parameters) { displayItems.clear(); generator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item))); }
 	public List<ItemStack> m_261235_() { return displayItems; }
-	public record ItemDisplayParameters() {}
-	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
+	public interface DisplayItemsGenerator { void m_257865_(Object parameters, Output output); }
 	public interface Output { void m_246326_(Item item); }
 }

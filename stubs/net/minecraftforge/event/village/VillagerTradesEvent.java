@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.event.village;
 import java.util.*;
 import net.minecraft.world.entity.npc.*;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;

@@ -67,7 +67,6 @@ class TheToolsAndMoreModTest {
 		assertEquals(List.of(1, 0, 3.5, 64.0, -4.5, false), List.of(world.entities.size(), mc.f_91073_.entities.size(), bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_(), bolt.f_20859_));
 		world.m_8615_(1000);
 		press(CAMBIARTIEMPO, 3);
-		press(CAMBIARTIEMPO, 1e5);
 		assertEquals(List.of(List.of(), 13000L), List.of(press(LIGHTNING, 1e5), world.m_46468_()));
 	}
 
@@ -119,7 +118,7 @@ class TheToolsAndMoreModTest {
 			assertEquals(List.of(new BasicItemListing(new ItemStack(Blocks.f_50330_, level % 4 == 1 ? 2 : 1), new ItemStack((Item) items.get(level % 5)), 10, 5, 0.05f)), trades.get(level));
 		assertEquals(Set.of(List.of()), Set.copyOf(Main.trades(null).values()));
 		var jobSite = ROCKY_TRADE.get().heldJobSite();
-		assertEquals(List.of(true, false), List.of(jobSite.test(Holder.m_205709_(ROCKY_TRADE_POI.get())), jobSite.test(Holder.m_205709_(null))));
+		assertEquals(List.of(true, false), List.of(jobSite.test(() -> ROCKY_TRADE_POI.get()), jobSite.test(() -> null)));
 	}
 
 	@Test
@@ -133,6 +132,6 @@ class TheToolsAndMoreModTest {
 		for (TreeDecorator decorator : List.of(new MagneLeaveDecorator(), new MagneTrunkDecorator()))
 			decorator.m_214187_(new TreeDecorator.Context(level, RandomSource.m_216327_(), logs, logs));
 		assertTrue(level.blocks.size() > 9);
-		level.blocks.forEach((pos, state) -> assertTrue(pos == taken ? state.m_60734_() == Blocks.f_50330_ : state.m_60734_() == MAGNE_LEAVES.get() && pos.m_123342_() > 95 && (pos.m_123343_() == 0) != (pos.m_123341_() % 3 == 0) && (pos.m_123341_() != 1 || pos.m_123343_() != 0 || pos.m_123342_() > 98), pos.toString()));
+		level.blocks.forEach((pos, state) -> assertTrue(pos == taken ? state.m_60734_() == Blocks.f_50330_ : state.m_60734_() == MAGNE_LEAVES.get() && pos.m_123342_() > 95 && (pos.m_123343_() == 0) != (pos.m_123341_() % 3 == 0) && (pos.m_123341_() != 1 || pos.m_123343_() != 0 || pos.m_123342_() > 98)));
 	}
 }

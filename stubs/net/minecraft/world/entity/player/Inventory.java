@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.entity.player;
 public class Inventory {
 	public final Player f_35978_;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.block;
 public class FenceBlock extends Block {
 	public FenceBlock(Properties properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.block;
 public class LeavesBlock extends Block {
 	public LeavesBlock(Properties properties) { super(properties); }

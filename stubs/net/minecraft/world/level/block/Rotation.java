@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.block;
 public enum Rotation {
 	CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90

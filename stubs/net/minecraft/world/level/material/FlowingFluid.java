@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.material;
 public abstract class FlowingFluid extends Fluid {
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.*;
 public record FluidState(Fluid m_76152_) {

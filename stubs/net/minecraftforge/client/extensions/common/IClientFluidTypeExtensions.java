@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.client.extensions.common;
 import net.minecraft.resources.*;
 public interface IClientFluidTypeExtensions {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.block.state.properties;
 public record WoodType(String name) {
 	public static final WoodType f_61830_ = new WoodType("oak");
