@@ -67,16 +67,17 @@ class TheToolsAndMoreModTest {
 		assertEquals(List.of(1, 0, 3.5, 64.0, -4.5, false), List.of(world.entities.size(), mc.f_91073_.entities.size(), bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_(), bolt.f_20859_));
 		world.m_8615_(1000);
 		press(CAMBIARTIEMPO, 3);
+		press(CAMBIARTIEMPO, 1e5);
 		assertEquals(List.of(List.of(), 13000L), List.of(press(LIGHTNING, 1e5), world.m_46468_()));
 	}
 
 	@Test
 	void speedFurnace() {
-		BlockPos pos = new BlockPos(10, 64, 10);
+		BlockPos pos = new BlockPos(10, 64, 11);
 		assertEquals(Arrays.asList(SUCCESS, null, SUCCESS), Arrays.asList(SPEED_FURNACE.get().m_6227_(null, mc.f_91073_, pos, mc.f_91074_, null, null), mc.f_91080_, SPEED_FURNACE.get().m_6227_(null, world, pos, player, null, null)));
 		var screen = (SpedFurnaceScreen) mc.f_91080_;
 		var menu = screen.m_6262_();
-		assertEquals(List.of(10, 64, 10, mc.f_91074_, menu.getClass()), List.of(menu.x, menu.y, menu.z, menu.entity, player.f_36096_.getClass()));
+		assertEquals(List.of(10, 64, 11, mc.f_91074_, menu.getClass()), List.of(menu.x, menu.y, menu.z, menu.entity, player.f_36096_.getClass()));
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals("[sped_furnace 112 67 176, flecha1 194 100 16, flecha2 193 100 16, flecha3 194 100 16, flecha4 193 100 16, llama1 167 99 16, llama2 167 100 16, llama3 167 101 16, llama4 167 100 16]", graphics.blits.stream().map(b -> b.texture().m_135815_().replaceAll(".*/|\\..*", "") + " " + b.x() + " " + b.y() + " " + b.width()).toList().toString());
