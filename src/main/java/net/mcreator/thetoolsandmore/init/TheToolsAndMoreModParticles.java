@@ -1,7 +1,6 @@
 package net.mcreator.thetoolsandmore.init;
 
 import net.mcreator.thetoolsandmore.client.particle.MagneParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class TheToolsAndMoreModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Calling get() works here because provider registration runs after the registries are
 		// filled.
-		event.registerSpriteSet((ParticleType) TheToolsAndMoreModParticleTypes.MAGNE_PARTICLE.get(), MagneParticleParticle::provider);
+		event.registerSpriteSet(TheToolsAndMoreModParticleTypes.MAGNE_PARTICLE.get(), MagneParticleParticle::provider);
 	}
 }

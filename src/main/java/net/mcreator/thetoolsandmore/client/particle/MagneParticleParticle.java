@@ -44,13 +44,13 @@ public class MagneParticleParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// Lifetime is spread around 9. If m_188503_(10) returns 0 to 9, the result is 4 to 13, and
 		// Math.max keeps it at least 1.
-		this.f_107225_ = Math.max(1, (int) (9 + (this.f_107223_.m_188503_(10) - 5)));
+		this.f_107225_ = Math.max(1, 9 + (this.f_107223_.m_188503_(10) - 5));
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
 		// Spawn speeds are stored unscaled.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
