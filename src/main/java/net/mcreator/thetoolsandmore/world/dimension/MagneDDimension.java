@@ -23,7 +23,7 @@ public class MagneDDimension {
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(192, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
 
 				@Override
-				public Vec3 m_5927_(net.minecraft.world.phys.Vec3 color, float sunHeight) {
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
 					return color;
 				}
 
