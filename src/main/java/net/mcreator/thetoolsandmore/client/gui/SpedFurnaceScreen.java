@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for SpedFurnaceMenu. It copies the menu's position, world and player once at
  * construction, so later changes on the menu are not seen here.
@@ -83,9 +85,9 @@ public class SpedFurnaceScreen extends AbstractContainerScreen<SpedFurnaceMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW_KEY_ESCAPE. It is handled here and returns true, so super never
-		// receives it. Every other key falls through to super.
-		if (key == 256) {
+		// Escape is handled here and returns true, so super never receives it. Every other key
+		// falls through to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
