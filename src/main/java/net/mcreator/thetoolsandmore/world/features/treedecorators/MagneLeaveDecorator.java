@@ -104,21 +104,15 @@ public class MagneLeaveDecorator extends LeaveVineDecorator {
 	 * NORTH and any vertical direction fall to default and keep the state as given.
 	 */
 	private static BlockState oriented(BlockState blockState, Direction direction) {
-		BlockState blockstate;
 		switch(direction) {
 			case SOUTH:
-				blockstate = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
-				break;
+				return blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
 			case EAST:
-				blockstate = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
-				break;
+				return blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
 			case WEST:
-				blockstate = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
-				break;
+				return blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
 			default:
-				blockstate = blockState;
+				return blockState;
 		}
-
-		return blockstate;
 	}
 }
